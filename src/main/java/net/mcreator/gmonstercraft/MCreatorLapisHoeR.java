@@ -1,0 +1,11 @@
+package net.mcreator.gmonstercraft;
+
+/**
+ * Empty element that only hands the mod instance to the base.
+ */
+public class MCreatorLapisHoeR extends gmonstercraft.ModElement {
+	public MCreatorLapisHoeR(gmonstercraft instance) {
+		super(instance);
+	}
+
+}
