@@ -2,12 +2,20 @@ package loader;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashSet;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +33,7 @@ import net.mcreator.gmonstercraft.gmonstercraft;
 import net.mcreator.gmonstercraft.gmonstercraftVariables.MapVariables;
 import net.mcreator.gmonstercraft.gmonstercraftVariables.WorldVariables;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -33,6 +42,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -122,6 +132,40 @@ public class ClientLoadTest {
 				+ " " + pickaxe.attackDamage + " " + pickaxe.enchantability);
 		Item.ToolMaterial sword = ModLoader.toolMaterial(MCreatorRedstoneSword.block);
 		assertEquals("REDSTONESWORD 5.0 2", sword.name + " " + sword.attackDamage + " " + sword.enchantability);
+	}
+
+	static InputStream asset(String path) {
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/gmonstercraft/" + path);
+		assertNotNull(path, in);
+		return in;
+	}
+
+	@Test
+	public void everyItemHasItsModelAndTheModelsTexturesAndNamesShip() throws Exception {
+		Deque<String> models = new ArrayDeque<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.customModels.get(item.getRegistryName() + "@0"));
+			models.add("item/" + item.getRegistryName().path);
+			if (item instanceof ItemArmor)
+				for (int layer = 1; layer <= 2; layer++)
+					asset("textures/models/armor/" + ((ItemArmor) item).material.textureName.split(":")[1] + "_layer_" + layer + ".png").close();
+		}
+		assertEquals(33, ModelLoader.customModels.size());
+		asset("blockstates/armeniablock.json").close();
+		while (!models.isEmpty()) {
+			String model = models.remove();
+			Matcher named = Pattern.compile("\"(\\w+)\": \"gmonstercraft:([^\"]+)\"").matcher(new Scanner(asset("models/" + model + ".json")).useDelimiter("\\A").next());
+			while (named.find())
+				if (named.group(1).equals("parent"))
+					models.add(named.group(2));
+				else
+					asset("textures/" + named.group(2) + ".png").close();
+		}
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertNotNull(item.unlocalizedName, lang.getProperty(item.unlocalizedName + ".name"));
+		assertNotNull(lang.getProperty(MCreatorArmeniaBlock.block.unlocalizedName + ".name"));
 	}
 
 	@Test
