@@ -119,7 +119,7 @@ public class ClientLoadTest {
 	@Test
 	public void registersSixteenToolsWithTheirToolClasses() {
 		String[] kinds = {"pickaxe", "shovel", "hoe", "sword"};
-		String[] classes = {"pickaxe", "spade", "hoe", "sword"};
+		String[] classes = {"pickaxe", "shovel", "hoe", "sword"};
 		for (String material : new String[]{"dirt", "emerald", "lapis", "redstone"})
 			for (int kind = 0; kind < 4; kind++) {
 				Item tool = item(material + kinds[kind]);

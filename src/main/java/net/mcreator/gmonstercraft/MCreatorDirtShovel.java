@@ -26,9 +26,9 @@ public class MCreatorDirtShovel extends gmonstercraft.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIRTSHOVEL", 1, 25, 4f, 1f, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                // "spade" is the tool class string the game uses for shovels; the map value is
+                // "shovel" is the tool class string the game uses for shovels; the map value is
                 // never returned.
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("dirtshovel").setRegistryName("dirtshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -28,11 +28,11 @@ public class MCreatorEmeraldShovel extends gmonstercraft.ModElement {
 		// Material arguments: harvest level 8, 1000 uses, mining speed 8, damage 2, enchantability
 		// 8. The shovel adds 1.5 to the damage, giving 3.5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 8, 1000, (float) 8, (float) 2, 8)) {
-			// Only the key "spade" survives, because the map values are discarded. The mining tier
+			// Only the key "shovel" survives, because the map values are discarded. The mining tier
 			// comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

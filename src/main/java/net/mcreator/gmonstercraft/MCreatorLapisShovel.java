@@ -28,10 +28,10 @@ public class MCreatorLapisShovel extends gmonstercraft.ModElement {
 		// Material arguments: harvest level 5, 100 uses, mining speed 6, damage 1, enchantability
 		// 6. The shovel adds 1.5 to the damage, giving 2.5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 5, 100, (float) 6, (float) 1, 6)) {
-			// Only the key "spade" is kept, and the 5 stored with it is discarded.
+			// Only the key "shovel" is kept, and the 5 stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(CreativeTabs.field_78040_i));

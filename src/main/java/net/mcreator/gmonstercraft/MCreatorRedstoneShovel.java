@@ -31,8 +31,8 @@ public class MCreatorRedstoneShovel extends gmonstercraft.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 1, 100, 4f, 1f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Forge names the shovel tool class "spade", not "shovel".
-				ret.put("spade", 1);
+				// Forge names the shovel tool class "shovel", not "spade".
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(CreativeTabs.field_78040_i));
