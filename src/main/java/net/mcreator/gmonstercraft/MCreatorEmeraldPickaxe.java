@@ -27,7 +27,7 @@ public class MCreatorEmeraldPickaxe extends gmonstercraft.ModElement {
 		super(instance);
 		// Material arguments: harvest level 5, 1000 uses, mining speed 8, damage 3, enchantability
 		// 10. The pickaxe adds 1 to the damage, giving 4.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 5, 1000, (float) 8, (float) 3, 10)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 5, 1000, 8f, 3f, 10)) {
 			// Only the key set is returned, so the stored 5 is never read. The harvest level comes
 			// from the material.
 			public Set<String> getToolClasses(ItemStack stack) {

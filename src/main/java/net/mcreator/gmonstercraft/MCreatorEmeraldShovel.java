@@ -27,7 +27,7 @@ public class MCreatorEmeraldShovel extends gmonstercraft.ModElement {
 		super(instance);
 		// Material arguments: harvest level 8, 1000 uses, mining speed 8, damage 2, enchantability
 		// 8. The shovel adds 1.5 to the damage, giving 3.5.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 8, 1000, (float) 8, (float) 2, 8)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 8, 1000, 8f, 2f, 8)) {
 			// Only the key "shovel" survives, because the map values are discarded. The mining tier
 			// comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -26,7 +26,7 @@ public class MCreatorEmeraldSword extends gmonstercraft.ModElement {
 		super(instance);
 		// Material arguments: 100 uses, damage 7, enchantability 9. The sword adds 3 to the
 		// damage, giving 10. The harvest level of 8 only feeds getToolClasses' discarded value.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 8, 100, (float) 8, (float) 7, 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 8, 100, 8f, 7f, 9)) {
 			// Only the key "sword" is returned, and the 8 beside it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -26,7 +26,7 @@ public class MCreatorLapisHoe extends gmonstercraft.ModElement {
 		super(instance);
 		// The hoe takes 100 uses from the material. Its swing speed is the material damage plus 1:
 		// 5 + 1 = 6. The mining speed of 4 is unused by the hoe.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 100, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 100, 4f, 5f, 2)) {
 			// Only the key "hoe" matters. The stored 1 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

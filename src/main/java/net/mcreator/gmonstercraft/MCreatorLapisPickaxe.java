@@ -27,7 +27,7 @@ public class MCreatorLapisPickaxe extends gmonstercraft.ModElement {
 		super(instance);
 		// Material arguments: harvest level 3, 100 uses, mining speed 5, damage 3, enchantability
 		// 4. The pickaxe adds 1 to the damage, giving 4.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPICKAXE", 3, 100, (float) 5, (float) 3, 4)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPICKAXE", 3, 100, 5f, 3f, 4)) {
 			// Only the key "pickaxe" is returned, so the 3 stored beside it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -27,7 +27,7 @@ public class MCreatorLapisShovel extends gmonstercraft.ModElement {
 		super(instance);
 		// Material arguments: harvest level 5, 100 uses, mining speed 6, damage 1, enchantability
 		// 6. The shovel adds 1.5 to the damage, giving 2.5.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 5, 100, (float) 6, (float) 1, 6)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 5, 100, 6f, 1f, 6)) {
 			// Only the key "shovel" is kept, and the 5 stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

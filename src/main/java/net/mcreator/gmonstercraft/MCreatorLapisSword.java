@@ -26,7 +26,7 @@ public class MCreatorLapisSword extends gmonstercraft.ModElement {
 		super(instance);
 		// Material arguments: 100 uses, damage 5, enchantability 2. The sword adds 3 to the
 		// damage, giving 8.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 1, 100, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 1, 100, 4f, 5f, 2)) {
 			// Only the key "sword" is returned. The 1 stored beside it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
