@@ -126,11 +126,11 @@ public class ClientLoadTest {
 				assertEquals(Collections.singleton(classes[kind]), tool.getToolClasses(new ItemStack(tool)));
 				assertSame(kind == 3 ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, tool.creativeTab);
 			}
-		assertSame(item("emeraldpickaxe"), MCreatorEmeraldPickaxe.block);
-		Item.ToolMaterial pickaxe = ModLoader.toolMaterial(MCreatorEmeraldPickaxe.block);
+		assertSame(item("emeraldpickaxe"), MCreatorEmeraldPickaxe.item);
+		Item.ToolMaterial pickaxe = ModLoader.toolMaterial(MCreatorEmeraldPickaxe.item);
 		assertEquals("EMERALDPICKAXE 5 1000 8.0 3.0 10", pickaxe.name + " " + pickaxe.harvestLevel + " " + pickaxe.maxUses + " " + pickaxe.efficiency
 				+ " " + pickaxe.attackDamage + " " + pickaxe.enchantability);
-		Item.ToolMaterial sword = ModLoader.toolMaterial(MCreatorRedstoneSword.block);
+		Item.ToolMaterial sword = ModLoader.toolMaterial(MCreatorRedstoneSword.item);
 		assertEquals("REDSTONESWORD 5.0 2", sword.name + " " + sword.attackDamage + " " + sword.enchantability);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDirtHoe extends gmonstercraft.ModElement {
     @GameRegistry.ObjectHolder("gmonstercraft:dirthoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDirtHoe(gmonstercraft instance) {
         super(instance);
@@ -39,6 +39,6 @@ public class MCreatorDirtHoe extends gmonstercraft.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // The field is injected by registration before models are registered; the model name
         // matches the registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:dirthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:dirthoe", "inventory"));
     }
 }

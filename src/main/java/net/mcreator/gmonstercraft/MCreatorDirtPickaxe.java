@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDirtPickaxe extends gmonstercraft.ModElement {
     @GameRegistry.ObjectHolder("gmonstercraft:dirtpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDirtPickaxe(gmonstercraft instance) {
         super(instance);
@@ -38,6 +38,6 @@ public class MCreatorDirtPickaxe extends gmonstercraft.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Needs the injected item; the model name must match the registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:dirtpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:dirtpickaxe", "inventory"));
     }
 }

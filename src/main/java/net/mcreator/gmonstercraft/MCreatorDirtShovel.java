@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDirtShovel extends gmonstercraft.ModElement {
     @GameRegistry.ObjectHolder("gmonstercraft:dirtshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDirtShovel(gmonstercraft instance) {
         super(instance);
@@ -38,6 +38,6 @@ public class MCreatorDirtShovel extends gmonstercraft.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Depends on the injected field, so it only works after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:dirtshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:dirtshovel", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDirtSword extends gmonstercraft.ModElement {
     @GameRegistry.ObjectHolder("gmonstercraft:dirtsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDirtSword(gmonstercraft instance) {
         super(instance);
@@ -37,6 +37,6 @@ public class MCreatorDirtSword extends gmonstercraft.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Uses the injected field, so it must run after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:dirtsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:dirtsword", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldHoe extends gmonstercraft.ModElement {
     @GameRegistry.ObjectHolder("gmonstercraft:emeraldhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorEmeraldHoe(gmonstercraft instance) {
         super(instance);
@@ -37,6 +37,6 @@ public class MCreatorEmeraldHoe extends gmonstercraft.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Relies on the injected field; the model path must match the registry name "emeraldhoe".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:emeraldhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:emeraldhoe", "inventory"));
     }
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEmeraldPickaxe extends gmonstercraft.ModElement {
 	@GameRegistry.ObjectHolder("gmonstercraft:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPickaxe(gmonstercraft instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorEmeraldPickaxe extends gmonstercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:emeraldpickaxe", "inventory"));
 	}
 
 }

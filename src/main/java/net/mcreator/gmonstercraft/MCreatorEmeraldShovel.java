@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEmeraldShovel extends gmonstercraft.ModElement {
 	@GameRegistry.ObjectHolder("gmonstercraft:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldShovel(gmonstercraft instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorEmeraldShovel extends gmonstercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:emeraldshovel", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEmeraldSword extends gmonstercraft.ModElement {
 	@GameRegistry.ObjectHolder("gmonstercraft:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(gmonstercraft instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorEmeraldSword extends gmonstercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:emeraldsword", "inventory"));
 	}
 
 }

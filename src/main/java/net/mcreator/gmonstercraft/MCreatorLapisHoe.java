@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLapisHoe extends gmonstercraft.ModElement {
 	@GameRegistry.ObjectHolder("gmonstercraft:lapishoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisHoe(gmonstercraft instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorLapisHoe extends gmonstercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:lapishoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:lapishoe", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLapisShovel extends gmonstercraft.ModElement {
 	@GameRegistry.ObjectHolder("gmonstercraft:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisShovel(gmonstercraft instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorLapisShovel extends gmonstercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:lapisshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:lapisshovel", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLapisSword extends gmonstercraft.ModElement {
 	@GameRegistry.ObjectHolder("gmonstercraft:lapissword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisSword(gmonstercraft instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorLapisSword extends gmonstercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:lapissword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:lapissword", "inventory"));
 	}
 
 }

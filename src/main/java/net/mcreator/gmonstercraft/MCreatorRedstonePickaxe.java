@@ -22,7 +22,7 @@ public class MCreatorRedstonePickaxe extends gmonstercraft.ModElement {
 	 * never happens.
 	 */
 	@GameRegistry.ObjectHolder("gmonstercraft:redstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedstonePickaxe(gmonstercraft instance) {
 		super(instance);
@@ -39,12 +39,12 @@ public class MCreatorRedstonePickaxe extends gmonstercraft.ModElement {
 	}
 
 	/**
-	 * Reads block, so the ObjectHolder must have filled it by now.
+	 * Reads item, so the ObjectHolder must have filled it by now.
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:redstonepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:redstonepickaxe", "inventory"));
 	}
 
 }

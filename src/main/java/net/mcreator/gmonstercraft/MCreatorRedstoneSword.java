@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedstoneSword extends gmonstercraft.ModElement {
 
 	@GameRegistry.ObjectHolder("gmonstercraft:redstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedstoneSword(gmonstercraft instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorRedstoneSword extends gmonstercraft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gmonstercraft:redstonesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gmonstercraft:redstonesword", "inventory"));
 	}
 
 }
