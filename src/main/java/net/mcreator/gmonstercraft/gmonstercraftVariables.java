@@ -23,8 +23,8 @@ public class gmonstercraftVariables {
 		/**
 		 * Storage creates the object through this String constructor when loading it.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -59,8 +59,8 @@ public class gmonstercraftVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
