@@ -48,7 +48,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod once on a client, as the example does, and checks what each job leaves behind. */
+/** Loads the mod once on a client, as the example does, and checks what each element leaves behind. */
 public class ClientLoadTest {
 	static gmonstercraft mod;
 
